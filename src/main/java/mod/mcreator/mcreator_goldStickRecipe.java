@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Placeholder element with no behaviour beyond registration.
+ */
+public class mcreator_goldStickRecipe extends things_we_never_knew_we_needed.ModElement {
+	public mcreator_goldStickRecipe(things_we_never_knew_we_needed instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,51 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_rubySword extends things_we_never_knew_we_needed.ModElement {
+
+	/**
+	 * Forge injects this after registration under this id; it stays null until then, which
+	 * registerModels relies on.
+	 */
+	@GameRegistry.ObjectHolder("things_we_never_knew_we_needed:rubysword")
+	public static final Item block = null;
+
+	public mcreator_rubySword(things_we_never_knew_we_needed instance) {
+		super(instance);
+		// The chained setters each return the item, so the supplier yields the fully configured
+		// sword; its registry name must match the holder id.
+		instance.items.add(()
+
+		-> new ItemSword(EnumHelper.addToolMaterial("RUBYSWORD", 0, (int) 1, 0F, 0F, (int) 0)) {
+
+			public Set<String> getToolClasses(ItemStack itemstack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				// Only the key set is returned; the value 0 is never read.
+				ret.put("sword", 0);
+				return ret.keySet();
+			}
+
+		}.func_77655_b("rubysword").setRegistryName("rubysword").func_77637_a(mcreator_pointlessItemsTab.tab));
+
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("things_we_never_knew_we_needed:rubysword", "inventory"));
+	}
+
+}
