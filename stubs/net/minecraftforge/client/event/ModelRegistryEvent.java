@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.12.2 (see README): posted on the client when models are to be bound.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ModelRegistryEvent extends Event {
+}
