@@ -29,7 +29,7 @@ public class mcreator_rubyPickaxe extends things_we_never_knew_we_needed.ModElem
 		// pickaxe; its registry name must match the holder id.
 		instance.items.add(()
 
-		-> new ItemPickaxe(EnumHelper.addToolMaterial("RUBYPICKAXE", 0, (int) 1, 0F, 0F, (int) 0)) {
+		-> new ItemPickaxe(EnumHelper.addToolMaterial("RUBYPICKAXE", 0, (int) 1, 1F, 0F, (int) 0)) {
 
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

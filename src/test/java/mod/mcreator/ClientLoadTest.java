@@ -98,7 +98,7 @@ class ClientLoadTest {
 	@Test
 	void toolsTakeTheNumbersOfTheirMaterials() {
 		// name, tool class, harvest level, uses, efficiency, damage, enchantability
-		Object[][] tools = { { "rubypickaxe", "pickaxe", 0, 1, 0F, 0F, 0 }, { "rubyshovel", "spade", 0, 1, 0F, 0F, 0 },
+		Object[][] tools = { { "rubypickaxe", "pickaxe", 0, 1, 1F, 0F, 0 }, { "rubyshovel", "spade", 0, 1, 1F, 0F, 0 },
 				{ "rubysword", "sword", 0, 1, 0F, 0F, 0 }, { "diamondhandlepickaxe", "pickaxe", 1, 15, 1F, 5F, 1 },
 				{ "diamondhandleshovel", "spade", 1, 15, 1F, 5F, 1 }, { "diamondhandlesword", "sword", 1, 15, 1F, 10F, 1 },
 				{ "completelygoldpickaxe", "pickaxe", 4, 960, 15F, 15F, 25 },
