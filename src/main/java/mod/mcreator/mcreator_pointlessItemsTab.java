@@ -20,7 +20,7 @@ public class mcreator_pointlessItemsTab extends things_we_never_knew_we_needed.M
 
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(Blocks.field_180401_cv, (int) (1));
+			return new ItemStack(Blocks.field_180401_cv, 1);
 		}
 
 		

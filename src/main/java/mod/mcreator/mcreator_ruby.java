@@ -35,7 +35,7 @@ public class mcreator_ruby extends things_we_never_knew_we_needed.ModElement {
 	public static class ItemCustom extends Item {
 
 		public ItemCustom() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("ruby");
 			// Must match the ObjectHolder path and model name "ruby", or the holder field stays

@@ -27,9 +27,7 @@ public class mcreator_rubyPickaxe extends things_we_never_knew_we_needed.ModElem
 		super(instance);
 		// The chained setters each return the item, so the supplier yields the fully configured
 		// pickaxe; its registry name must match the holder id.
-		instance.items.add(()
-
-		-> new ItemPickaxe(EnumHelper.addToolMaterial("RUBYPICKAXE", 0, (int) 1, 1F, 0F, (int) 0)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("RUBYPICKAXE", 0, 1, 1F, 0F, 0)) {
 
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -27,9 +27,7 @@ public class mcreator_rubyShovel extends things_we_never_knew_we_needed.ModEleme
 		super(instance);
 		// The chained setters each return the item, so the supplier yields the fully configured
 		// shovel; its registry name must match the holder id.
-		instance.items.add(()
-
-		-> new ItemSpade(EnumHelper.addToolMaterial("RUBYSHOVEL", 0, (int) 1, 1F, 0F, (int) 0)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("RUBYSHOVEL", 0, 1, 1F, 0F, 0)) {
 
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
