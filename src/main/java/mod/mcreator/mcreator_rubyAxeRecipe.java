@@ -7,6 +7,6 @@ public class mcreator_rubyAxeRecipe extends things_we_never_knew_we_needed.ModEl
 	 */
 	public mcreator_rubyAxeRecipe(things_we_never_knew_we_needed instance) {
 		super(instance);
-		}
+	}
 
 }

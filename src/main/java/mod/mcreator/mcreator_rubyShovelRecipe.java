@@ -7,6 +7,6 @@ public class mcreator_rubyShovelRecipe extends things_we_never_knew_we_needed.Mo
 	 */
 	public mcreator_rubyShovelRecipe(things_we_never_knew_we_needed instance) {
 		super(instance);
-		}
+	}
 
 }
