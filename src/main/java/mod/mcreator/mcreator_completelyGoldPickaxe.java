@@ -31,11 +31,9 @@ public class mcreator_completelyGoldPickaxe extends things_we_never_knew_we_need
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				// The pickaxe class is reported at level 4, matching the material's harvest level.
-				HashMap<String, Integer> ret = new HashMap();
-				{
-					ret.put("pickaxe", 4);
-					return ret.keySet();
-				}
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("pickaxe", 4);
+				return ret.keySet();
 			}
 		}.func_77655_b("completelygoldpickaxe").setRegistryName("completelygoldpickaxe").func_77637_a(mcreator_pointlessItemsTab.tab));
 	}

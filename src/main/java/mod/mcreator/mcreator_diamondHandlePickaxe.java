@@ -29,11 +29,9 @@ public class mcreator_diamondHandlePickaxe extends things_we_never_knew_we_neede
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				// Reports the pickaxe tool class at level 1, which should stay equal to the
 				// material's harvest level.
-				HashMap<String, Integer> ret = new HashMap();
-				{
-					ret.put("pickaxe", 1);
-					return ret.keySet();
-				}
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("pickaxe", 1);
+				return ret.keySet();
 			}
 		}.func_77655_b("diamondhandlepickaxe").setRegistryName("diamondhandlepickaxe").func_77637_a(mcreator_pointlessItemsTab.tab));
 	}

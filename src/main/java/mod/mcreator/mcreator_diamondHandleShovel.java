@@ -31,11 +31,9 @@ public class mcreator_diamondHandleShovel extends things_we_never_knew_we_needed
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				// The "spade" tool class at level 1 decides which blocks this shovel harvests
 				// effectively.
-				HashMap<String, Integer> ret = new HashMap();
-				{
-					ret.put("spade", 1);
-					return ret.keySet();
-				}
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("spade", 1);
+				return ret.keySet();
 			}
 		}.func_77655_b("diamondhandleshovel").setRegistryName("diamondhandleshovel").func_77637_a(CreativeTabs.field_78040_i));
 	}

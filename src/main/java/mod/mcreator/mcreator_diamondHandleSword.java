@@ -28,11 +28,9 @@ public class mcreator_diamondHandleSword extends things_we_never_knew_we_needed.
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				// The "sword" tool class is declared at level 1.
-				HashMap<String, Integer> ret = new HashMap();
-				{
-					ret.put("sword", 1);
-					return ret.keySet();
-				}
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("sword", 1);
+				return ret.keySet();
 			}
 		}.func_77655_b("diamondhandlesword").setRegistryName("diamondhandlesword").func_77637_a(mcreator_pointlessItemsTab.tab));
 	}

@@ -30,11 +30,9 @@ public class mcreator_extremeGoldPickaxe extends things_we_never_knew_we_needed.
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				// Level 8 matches the material's harvest level.
-				HashMap<String, Integer> ret = new HashMap();
-				{
-					ret.put("pickaxe", 8);
-					return ret.keySet();
-				}
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("pickaxe", 8);
+				return ret.keySet();
 			}
 		}.func_77655_b("extremegoldpickaxe").setRegistryName("extremegoldpickaxe").func_77637_a(mcreator_pointlessItemsTab.tab));
 	}
