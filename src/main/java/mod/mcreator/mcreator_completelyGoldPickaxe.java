@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_completelyGoldPickaxe extends things_we_never_knew_we_needed.ModElement {
 	@GameRegistry.ObjectHolder("things_we_never_knew_we_needed:completelygoldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_completelyGoldPickaxe(things_we_never_knew_we_needed instance) {
 		super(instance);
@@ -41,8 +41,8 @@ public class mcreator_completelyGoldPickaxe extends things_we_never_knew_we_need
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs after registration, so block has been injected by the time it is read here.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// Runs after registration, so item has been injected by the time it is read here.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("things_we_never_knew_we_needed:completelygoldpickaxe", "inventory"));
 	}
 }

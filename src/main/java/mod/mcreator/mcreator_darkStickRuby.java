@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_darkStickRuby extends things_we_never_knew_we_needed.ModElement {
 	@GameRegistry.ObjectHolder("things_we_never_knew_we_needed:darkstickruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_darkStickRuby(things_we_never_knew_we_needed instance) {
 		super(instance);
@@ -58,7 +58,7 @@ public class mcreator_darkStickRuby extends things_we_never_knew_we_needed.ModEl
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("things_we_never_knew_we_needed:darkstickruby", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_diamondHandlePickaxe extends things_we_never_knew_we_needed.ModElement {
 	@GameRegistry.ObjectHolder("things_we_never_knew_we_needed:diamondhandlepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_diamondHandlePickaxe(things_we_never_knew_we_needed instance) {
 		super(instance);
@@ -40,7 +40,7 @@ public class mcreator_diamondHandlePickaxe extends things_we_never_knew_we_neede
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds the inventory model named after the registry name; the two strings must match.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("things_we_never_knew_we_needed:diamondhandlepickaxe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_diamondHandleShovel extends things_we_never_knew_we_needed.ModElement {
 	@GameRegistry.ObjectHolder("things_we_never_knew_we_needed:diamondhandleshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_diamondHandleShovel(things_we_never_knew_we_needed instance) {
 		super(instance);
@@ -41,7 +41,7 @@ public class mcreator_diamondHandleShovel extends things_we_never_knew_we_needed
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("things_we_never_knew_we_needed:diamondhandleshovel", "inventory"));
 	}
 }

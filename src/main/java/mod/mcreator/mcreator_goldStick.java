@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_goldStick extends things_we_never_knew_we_needed.ModElement {
 	@GameRegistry.ObjectHolder("things_we_never_knew_we_needed:goldstick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_goldStick(things_we_never_knew_we_needed instance) {
 		super(instance);
@@ -53,7 +53,7 @@ public class mcreator_goldStick extends things_we_never_knew_we_needed.ModElemen
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("things_we_never_knew_we_needed:goldstick", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ public class mcreator_ruby extends things_we_never_knew_we_needed.ModElement {
 	 * models must be registered after items.
 	 */
 	@GameRegistry.ObjectHolder("things_we_never_knew_we_needed:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_ruby(things_we_never_knew_we_needed instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_ruby extends things_we_never_knew_we_needed.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("things_we_never_knew_we_needed:ruby", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("things_we_never_knew_we_needed:ruby", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

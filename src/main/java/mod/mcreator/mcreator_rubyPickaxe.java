@@ -21,7 +21,7 @@ public class mcreator_rubyPickaxe extends things_we_never_knew_we_needed.ModElem
 	 * registerModels relies on.
 	 */
 	@GameRegistry.ObjectHolder("things_we_never_knew_we_needed:rubypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_rubyPickaxe(things_we_never_knew_we_needed instance) {
 		super(instance);
@@ -43,7 +43,7 @@ public class mcreator_rubyPickaxe extends things_we_never_knew_we_needed.ModElem
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("things_we_never_knew_we_needed:rubypickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("things_we_never_knew_we_needed:rubypickaxe", "inventory"));
 	}
 
 }

@@ -21,7 +21,7 @@ public class mcreator_rubyShovel extends things_we_never_knew_we_needed.ModEleme
 	 * registerModels relies on.
 	 */
 	@GameRegistry.ObjectHolder("things_we_never_knew_we_needed:rubyshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_rubyShovel(things_we_never_knew_we_needed instance) {
 		super(instance);
@@ -43,7 +43,7 @@ public class mcreator_rubyShovel extends things_we_never_knew_we_needed.ModEleme
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("things_we_never_knew_we_needed:rubyshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("things_we_never_knew_we_needed:rubyshovel", "inventory"));
 	}
 
 }

@@ -17,7 +17,7 @@ public class mcreator_stoneStick extends things_we_never_knew_we_needed.ModEleme
 	 * models must be registered after items.
 	 */
 	@GameRegistry.ObjectHolder("things_we_never_knew_we_needed:stonestick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_stoneStick(things_we_never_knew_we_needed instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_stoneStick extends things_we_never_knew_we_needed.ModEleme
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("things_we_never_knew_we_needed:stonestick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("things_we_never_knew_we_needed:stonestick", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -45,19 +45,19 @@ class ClientLoadTest {
 				Loader.blocks.keySet());
 		assertSame(Loader.blocks.values().iterator().next(), mcreator_hardStickBlock.block);
 		assertEquals(14, Loader.items.size());
-		assertSame(item("ruby"), mcreator_ruby.block);
-		assertSame(item("stonestick"), mcreator_stoneStick.block);
-		assertSame(item("goldstick"), mcreator_goldStick.block);
-		assertSame(item("hardstick"), mcreator_hardStick.block);
-		assertSame(item("darkstickruby"), mcreator_darkStickRuby.block);
-		assertSame(item("rubypickaxe"), mcreator_rubyPickaxe.block);
-		assertSame(item("rubyshovel"), mcreator_rubyShovel.block);
-		assertSame(item("rubysword"), mcreator_rubySword.block);
-		assertSame(item("diamondhandlepickaxe"), mcreator_diamondHandlePickaxe.block);
-		assertSame(item("diamondhandleshovel"), mcreator_diamondHandleShovel.block);
-		assertSame(item("diamondhandlesword"), mcreator_diamondHandleSword.block);
-		assertSame(item("completelygoldpickaxe"), mcreator_completelyGoldPickaxe.block);
-		assertSame(item("extremegoldpickaxe"), mcreator_extremeGoldPickaxe.block);
+		assertSame(item("ruby"), mcreator_ruby.item);
+		assertSame(item("stonestick"), mcreator_stoneStick.item);
+		assertSame(item("goldstick"), mcreator_goldStick.item);
+		assertSame(item("hardstick"), mcreator_hardStick.item);
+		assertSame(item("darkstickruby"), mcreator_darkStickRuby.item);
+		assertSame(item("rubypickaxe"), mcreator_rubyPickaxe.item);
+		assertSame(item("rubyshovel"), mcreator_rubyShovel.item);
+		assertSame(item("rubysword"), mcreator_rubySword.item);
+		assertSame(item("diamondhandlepickaxe"), mcreator_diamondHandlePickaxe.item);
+		assertSame(item("diamondhandleshovel"), mcreator_diamondHandleShovel.item);
+		assertSame(item("diamondhandlesword"), mcreator_diamondHandleSword.item);
+		assertSame(item("completelygoldpickaxe"), mcreator_completelyGoldPickaxe.item);
+		assertSame(item("extremegoldpickaxe"), mcreator_extremeGoldPickaxe.item);
 		assertTrue(item("hardstickblock") instanceof ItemBlock);
 	}
 
