@@ -15,9 +15,9 @@ public class mcreator_VarListthings_we_never_knew_we_needed {
 			super(DATA_NAME);
 		}
 
-		public WorldVariables(String s) {
+		public WorldVariables(String name) {
 
-			super(s);
+			super(name);
 		}
 
 		public void func_76184_a(NBTTagCompound nbt) {
@@ -59,8 +59,8 @@ public class mcreator_VarListthings_we_never_knew_we_needed {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		public void func_76184_a(NBTTagCompound nbt) {

@@ -55,7 +55,7 @@ public class mcreator_stoneStick extends things_we_never_knew_we_needed.ModEleme
 		}
 
 		
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 
